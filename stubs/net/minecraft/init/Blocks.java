@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's vanilla blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks
+{
+	public static final Block field_150348_b = new Block(Material.field_151576_e);
+	public static final Block field_150343_Z = new Block(Material.field_151576_e);
+}
