@@ -1,10 +1,14 @@
 package net.dalrenor.obsidianstuff;
 
 import net.dalrenor.obsidianstuff.gen.ObsidianOreGen;
+import net.dalrenor.obsidianstuff.init.ModBlocks;
+import net.dalrenor.obsidianstuff.init.ModItems;
 import net.dalrenor.obsidianstuff.proxy.CommonProxy;
 import net.dalrenor.obsidianstuff.tabs.ModTab;
+import net.dalrenor.obsidianstuff.util.IHasModel;
 import net.dalrenor.obsidianstuff.util.Reference;
 import net.dalrenor.obsidianstuff.util.handlers.OreDictionaryHandler;
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -15,6 +19,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.apache.logging.log4j.LogManager;
@@ -44,7 +49,22 @@ public class ObsidianStuff
     @EventHandler
     public void preinit(FMLPreInitializationEvent event)
     {
-    	
+    	ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+    	ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
+    	for (Item item : ModItems.ITEMS)
+    	{
+    		if (item instanceof IHasModel)
+    		{
+    			((IHasModel) item).registerModels();
+    		}
+    	}
+    	for (Block block : ModBlocks.BLOCKS)
+    	{
+    		if (block instanceof IHasModel)
+    		{
+    			((IHasModel) block).registerModels();
+    		}
+    	}
     }
     
     @EventHandler

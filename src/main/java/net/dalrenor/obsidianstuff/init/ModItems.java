@@ -34,6 +34,7 @@ public class ModItems
 	
 	//Items
 	public static final Item stick_obsidian = new ItemBase("stick_obsidian");
+	public static final Item ingot_obsidian = new ItemBase("ingot_obsidian");
 	public static final Item axe_obsidian = new ToolAxe("axe_obsidian", tool_obsidian);
 	public static final Item hoe_obsidian = new ToolHoe("hoe_obsidian", tool_obsidian);
 	public static final Item pickaxe_obsidian = new ToolPickaxe("pickaxe_obsidian", tool_obsidian);
