@@ -3,6 +3,7 @@ package net.dalrenor.obsidianstuff;
 import net.dalrenor.obsidianstuff.gen.ObsidianOreGen;
 import net.dalrenor.obsidianstuff.init.ModBlocks;
 import net.dalrenor.obsidianstuff.init.ModItems;
+import net.dalrenor.obsidianstuff.init.ModRecipes;
 import net.dalrenor.obsidianstuff.proxy.CommonProxy;
 import net.dalrenor.obsidianstuff.tabs.ModTab;
 import net.dalrenor.obsidianstuff.util.IHasModel;
@@ -73,6 +74,7 @@ public class ObsidianStuff
     	// Forge runs world generators in ascending weight order; this one uses weight 0.
     	GameRegistry.registerWorldGenerator(new ObsidianOreGen(), 0);
     	OreDictionaryHandler.registerOreDictionary();
+    	ModRecipes.init();
     }
     
     
